@@ -1,0 +1,23 @@
+package net.mcreator.blacksbasedefense.network;
+
+import net.mcreator.blacksbasedefense.init.BlacksBaseDefenseModMenus;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TurretGUI3ButtonMessage extends ManualButtonMessage {
+	public TurretGUI3ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		open(entity, buttonID, x, y, z, BlacksBaseDefenseModMenus.TURRET_GUI_2, BlacksBaseDefenseModMenus.TURRET_GUI_4);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(TurretGUI3ButtonMessage.class, TurretGUI3ButtonMessage::new, TurretGUI3ButtonMessage::handleButtonAction);
+	}
+}

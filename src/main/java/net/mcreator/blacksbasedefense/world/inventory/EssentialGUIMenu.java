@@ -1,0 +1,15 @@
+package net.mcreator.blacksbasedefense.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.blacksbasedefense.init.BlacksBaseDefenseModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class EssentialGUIMenu extends ManualPageMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public EssentialGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BlacksBaseDefenseModMenus.ESSENTIAL_GUI.get(), id, inv, extraData);
+	}
+}

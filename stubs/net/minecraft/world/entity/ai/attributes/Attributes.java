@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Attributes: the vanilla attributes the mod names.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20.0D);
+	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range", 32.0D);
+	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2.0D);
+	public static final Attribute f_22282_ = new Attribute("attribute.name.generic.attack_knockback", 0.0D);
+}

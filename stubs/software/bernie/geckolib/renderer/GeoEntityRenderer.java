@@ -29,6 +29,7 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
+	private static final Map<ResourceLocation, JsonObject> FILES = new java.util.concurrent.ConcurrentHashMap<>();
 	protected final GeoModel<T> model;
 	public final List<String> drawnAnimations = new ArrayList<>();
 
@@ -72,8 +73,12 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
 	}
 
-	// A file the model names but the mod lacks fails the draw, as in GeckoLib.
+	// Each file is read once and kept, as GeckoLib keeps its baked models; a file the model names but the mod lacks fails the draw.
 	private static JsonObject load(ResourceLocation location) {
+		return FILES.computeIfAbsent(location, GeoEntityRenderer::read);
+	}
+
+	private static JsonObject read(ResourceLocation location) {
 		InputStream in = GeoEntityRenderer.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_());
 		if (in == null)
 			throw new IllegalStateException(location + ": resource not found");

@@ -52,8 +52,10 @@ public class ModLoader {
 		if (Items.f_41852_ == null || VillagerProfession.f_35590_ == null)
 			throw new IllegalStateException("vanilla bootstrap failed");
 		try {
-			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
-				construct(Path.of(toml.toURI()).getParent().getParent(), Files.readString(Path.of(toml.toURI())));
+			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+				Path toml = Path.of(url.toURI());
+				construct(toml.getParent().getParent(), Files.readString(toml));
+			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (URISyntaxException | ReflectiveOperationException e) {

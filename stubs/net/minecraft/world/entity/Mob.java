@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's Mob: a living entity with the plain mob attributes.
+// Stand-in for Minecraft's Mob: a living entity with the plain mob attributes; its tick despawns it as the host does.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
@@ -12,5 +13,19 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
+	}
+
+	// Leaves the level once the nearest player is over 128 blocks away, if the mob may be removed there.
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		double nearest = m_9236_().entities().stream().filter(e -> e instanceof Player)
+				.mapToDouble(e -> Math.pow(e.m_20185_() - m_20185_(), 2) + Math.pow(e.m_20186_() - m_20186_(), 2) + Math.pow(e.m_20189_() - m_20189_(), 2)).min().orElse(-1);
+		if (nearest > 128 * 128 && m_6785_(nearest))
+			m_9236_().entities().remove(this);
+	}
+
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
 	}
 }

@@ -23,6 +23,7 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -72,6 +73,12 @@ class UnitsTest {
 				assertEquals(e.damage(), unit.m_21133_(Attributes.f_22281_));
 		}
 		assertEquals(6, level.entities().size());
+		List<Entity> units = List.copyOf(level.entities());
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_6034_(3, 65, 200);
+		level.m_7967_(player);
+		units.forEach(Entity::m_8119_);
+		assertEquals(7, level.entities().size());
 	}
 
 	@Test

@@ -42,6 +42,12 @@ public abstract class DefenseUnitEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(TEXTURE, EntityType.m_20613_(this.m_6095_()).m_135815_());
 	}
 
+	// A placed unit stays at the base when its player goes far away.
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

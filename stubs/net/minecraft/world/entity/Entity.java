@@ -61,6 +61,10 @@ public abstract class Entity {
 		return z;
 	}
 
+	public double m_20280_(Entity other) {
+		return Math.pow(other.x - x, 2) + Math.pow(other.y - y, 2) + Math.pow(other.z - z, 2);
+	}
+
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}

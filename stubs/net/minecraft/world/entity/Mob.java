@@ -19,9 +19,8 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double nearest = m_9236_().entities().stream().filter(e -> e instanceof Player)
-				.mapToDouble(e -> Math.pow(e.m_20185_() - m_20185_(), 2) + Math.pow(e.m_20186_() - m_20186_(), 2) + Math.pow(e.m_20189_() - m_20189_(), 2)).min().orElse(-1);
-		if (nearest > 128 * 128 && m_6785_(nearest))
+		double nearestSqr = m_9236_().entities().stream().filter(e -> e instanceof Player).mapToDouble(this::m_20280_).min().orElse(-1);
+		if (nearestSqr > 128 * 128 && m_6785_(nearestSqr))
 			m_9236_().entities().remove(this);
 	}
 

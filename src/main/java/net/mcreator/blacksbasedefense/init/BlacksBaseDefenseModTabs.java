@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -26,18 +24,18 @@ public class BlacksBaseDefenseModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> SUMMONER_TAB = REGISTRY.register("summoner_tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.blacks_base_defense.summoner_tab"))
-					.m_257737_(() -> new ItemStack((ItemLike) BlacksBaseDefenseModItems.GRAVECALLER_ITEM.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(BlacksBaseDefenseModItems.GRAVECALLER_ITEM.get())).m_257501_((parameters, tabData) -> {
 						// The order of these calls is the order shown in the tab. An item can be
 						// listed in more than one tab, and GRAVECALLER_ITEM here is both the icon
 						// and the first entry.
-						tabData.m_246326_((ItemLike) BlacksBaseDefenseModItems.GRAVECALLER_ITEM.get());
-						tabData.m_246326_((ItemLike) BlacksBaseDefenseModItems.BUG_MOUND_ITEM.get());
+						tabData.m_246326_(BlacksBaseDefenseModItems.GRAVECALLER_ITEM.get());
+						tabData.m_246326_(BlacksBaseDefenseModItems.BUG_MOUND_ITEM.get());
 					}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> MELEE_TAB = REGISTRY.register("melee_tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.blacks_base_defense.melee_tab"))
-					.m_257737_(() -> new ItemStack((ItemLike) BlacksBaseDefenseModItems.SLAM_TOWER_ITEM.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) BlacksBaseDefenseModItems.SLAM_TOWER_ITEM.get());
-						tabData.m_246326_((ItemLike) BlacksBaseDefenseModItems.CAVE_PIERCER_ITEM.get());
+					.m_257737_(() -> new ItemStack(BlacksBaseDefenseModItems.SLAM_TOWER_ITEM.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(BlacksBaseDefenseModItems.SLAM_TOWER_ITEM.get());
+						tabData.m_246326_(BlacksBaseDefenseModItems.CAVE_PIERCER_ITEM.get());
 					}).m_257652_());
 	/**
 	 * The tab id "blacks_turrets" does not follow the "*_tab" naming used by the others. Renaming
@@ -45,25 +43,25 @@ public class BlacksBaseDefenseModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> BLACKS_TURRETS = REGISTRY.register("blacks_turrets",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.blacks_base_defense.blacks_turrets"))
-					.m_257737_(() -> new ItemStack((ItemLike) BlacksBaseDefenseModItems.DEFENSE_MANUAL.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(BlacksBaseDefenseModItems.DEFENSE_MANUAL.get())).m_257501_((parameters, tabData) -> {
 						// Blocks are converted to their item form before being added, and this
 						// only works if a block item was registered for the block.
-						tabData.m_246326_(((Block) BlacksBaseDefenseModBlocks.TURRET_BARREL.get()).m_5456_());
-						tabData.m_246326_((ItemLike) BlacksBaseDefenseModItems.IRON_PLATE.get());
-						tabData.m_246326_((ItemLike) BlacksBaseDefenseModItems.GOLD_PLATE.get());
-						tabData.m_246326_((ItemLike) BlacksBaseDefenseModItems.NETHERITE_PLATE.get());
-						tabData.m_246326_((ItemLike) BlacksBaseDefenseModItems.REPAIR_TOOL.get());
-						tabData.m_246326_((ItemLike) BlacksBaseDefenseModItems.REPAIR_FRAGMENT.get());
-						tabData.m_246326_((ItemLike) BlacksBaseDefenseModItems.DEFENSE_MANUAL.get());
-						tabData.m_246326_((ItemLike) BlacksBaseDefenseModItems.LAPIS_BONE.get());
-						tabData.m_246326_((ItemLike) BlacksBaseDefenseModItems.INFLUENCERADAR_ITEM.get());
-						tabData.m_246326_(((Block) BlacksBaseDefenseModBlocks.MECHANIC_TABLE.get()).m_5456_());
+						tabData.m_246326_(BlacksBaseDefenseModBlocks.TURRET_BARREL.get().m_5456_());
+						tabData.m_246326_(BlacksBaseDefenseModItems.IRON_PLATE.get());
+						tabData.m_246326_(BlacksBaseDefenseModItems.GOLD_PLATE.get());
+						tabData.m_246326_(BlacksBaseDefenseModItems.NETHERITE_PLATE.get());
+						tabData.m_246326_(BlacksBaseDefenseModItems.REPAIR_TOOL.get());
+						tabData.m_246326_(BlacksBaseDefenseModItems.REPAIR_FRAGMENT.get());
+						tabData.m_246326_(BlacksBaseDefenseModItems.DEFENSE_MANUAL.get());
+						tabData.m_246326_(BlacksBaseDefenseModItems.LAPIS_BONE.get());
+						tabData.m_246326_(BlacksBaseDefenseModItems.INFLUENCERADAR_ITEM.get());
+						tabData.m_246326_(BlacksBaseDefenseModBlocks.MECHANIC_TABLE.get().m_5456_());
 					}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> SUPPORT_TAB = REGISTRY.register("support_tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.blacks_base_defense.support_tab"))
-					.m_257737_(() -> new ItemStack((ItemLike) BlacksBaseDefenseModItems.RAGE_BEACON_ITEM.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) BlacksBaseDefenseModItems.RAGE_BEACON_ITEM.get());
-						tabData.m_246326_((ItemLike) BlacksBaseDefenseModItems.CURSE_BEACON.get());
+					.m_257737_(() -> new ItemStack(BlacksBaseDefenseModItems.RAGE_BEACON_ITEM.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(BlacksBaseDefenseModItems.RAGE_BEACON_ITEM.get());
+						tabData.m_246326_(BlacksBaseDefenseModItems.CURSE_BEACON.get());
 					}).m_257652_());
 	/**
 	 * Registration order decides where the tabs appear relative to each other in the creative
@@ -71,8 +69,8 @@ public class BlacksBaseDefenseModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> RANGED_TAB = REGISTRY.register("ranged_tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.blacks_base_defense.ranged_tab"))
-					.m_257737_(() -> new ItemStack((ItemLike) BlacksBaseDefenseModItems.TURRET_ITEM.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) BlacksBaseDefenseModItems.TURRET_ITEM.get());
-						tabData.m_246326_((ItemLike) BlacksBaseDefenseModItems.HEAVY_TURRET_ITEM.get());
+					.m_257737_(() -> new ItemStack(BlacksBaseDefenseModItems.TURRET_ITEM.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(BlacksBaseDefenseModItems.TURRET_ITEM.get());
+						tabData.m_246326_(BlacksBaseDefenseModItems.HEAVY_TURRET_ITEM.get());
 					}).m_257652_());
 }

@@ -77,8 +77,8 @@ public class BlacksBaseDefenseModScreens {
 			MenuScreens.m_96206_(BlacksBaseDefenseModMenus.ESSENTIAL_GUI_2.get(), EssentialGUI2Screen::new);
 			MenuScreens.m_96206_(BlacksBaseDefenseModMenus.GRAVECALLER_GUI.get(), GravecallerGUIScreen::new);
 			MenuScreens.m_96206_(BlacksBaseDefenseModMenus.GRAVECALLER_GUI_2.get(), GravecallerGUI2Screen::new);
-			// This skeleton menu sits between the second and third gravecaller entries, and the
-			// shown code does not depend on that order.
+			// This skeleton menu sits between the second and third gravecaller entries; nothing
+			// depends on that order.
 			MenuScreens.m_96206_(BlacksBaseDefenseModMenus.GRAVECALLER_SKELETON_GUI.get(), GravecallerSkeletonGUIScreen::new);
 			MenuScreens.m_96206_(BlacksBaseDefenseModMenus.GRAVECALLER_GUI_3.get(), GravecallerGUI3Screen::new);
 			MenuScreens.m_96206_(BlacksBaseDefenseModMenus.SLAM_TOWER_GUI.get(), SlamTowerGUIScreen::new);

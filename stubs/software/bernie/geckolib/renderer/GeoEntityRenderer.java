@@ -1,6 +1,7 @@
 // Stand-in for GeckoLib's GeoEntityRenderer: loads the model's geo and animation files, runs the entity's controllers and custom animations, records what it drew.
 package software.bernie.geckolib.renderer;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -9,6 +10,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -29,7 +31,7 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
-	private static final Map<ResourceLocation, JsonObject> FILES = new java.util.concurrent.ConcurrentHashMap<>();
+	private static final Map<ResourceLocation, JsonObject> FILES = new ConcurrentHashMap<>();
 	protected final GeoModel<T> model;
 	public final List<String> drawnAnimations = new ArrayList<>();
 
@@ -84,7 +86,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 			throw new IllegalStateException(location + ": resource not found");
 		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (java.io.IOException e) {
+		} catch (IOException e) {
 			throw new IllegalStateException(location + ": " + e);
 		}
 	}

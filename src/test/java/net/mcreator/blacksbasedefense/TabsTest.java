@@ -36,7 +36,7 @@ class TabsTest {
 
 	@Test
 	void eachTabShowsItsTitleIconAndItemsInOrder() {
-		assertEquals(List.of("summoner_tab", "melee_tab", "blacks_turrets", "support_tab", "ranged_tab"), 
+		assertEquals(List.of("summoner_tab", "melee_tab", "blacks_turrets", "support_tab", "ranged_tab"),
 				ForgeRegistries.creativeModeTabs().getKeys().stream().map(key -> key.m_135815_()).toList());
 		assertEquals("Summoner Tab | gravecaller_item | gravecaller_item bug_mound_item", shown(BlacksBaseDefenseModTabs.SUMMONER_TAB));
 		assertEquals("Melee Tab | slam_tower_item | slam_tower_item cave_piercer_item", shown(BlacksBaseDefenseModTabs.MELEE_TAB));

@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.IntStream;
 
 import net.mcreator.blacksbasedefense.init.BlacksBaseDefenseModBlocks;
@@ -34,7 +36,7 @@ class TradesTest {
 	// Each offer as "costA + costB -> result, uses, xp", stacks as "count item_id".
 	private static List<String> offers(VillagerProfession profession, int level) {
 		VillagerTrades.ItemListing[] listings = VillagerTrades.f_35627_.get(profession).get(level);
-		return listings == null ? List.of() : java.util.Arrays.stream(listings).map(listing -> {
+		return listings == null ? List.of() : Arrays.stream(listings).map(listing -> {
 			MerchantOffer offer = listing.m_213663_(null, RandomSource.m_216327_());
 			return stack(offer.m_45352_()) + " + " + stack(offer.m_45364_()) + " -> " + stack(offer.m_45368_()) + ", " + offer.m_45373_() + ", " + offer.m_45379_();
 		}).toList();
@@ -68,7 +70,7 @@ class TradesTest {
 		assertTrue(poi.m_148692_(BlacksBaseDefenseModBlocks.MECHANIC_TABLE.get().m_49966_()));
 		assertFalse(poi.m_148692_(BlacksBaseDefenseModBlocks.TURRET_BARREL.get().m_49966_()));
 		assertTrue(mechanic.f_219629_().test(Holder.m_205709_(poi)));
-		assertFalse(mechanic.f_219629_().test(Holder.m_205709_(new PoiType(java.util.Set.of(), 1, 1))));
+		assertFalse(mechanic.f_219629_().test(Holder.m_205709_(new PoiType(Set.of(), 1, 1))));
 		try (InputStream tag = getClass().getResourceAsStream("/data/minecraft/tags/point_of_interest_type/acquirable_job_site.json")) {
 			assertTrue(new String(tag.readAllBytes(), StandardCharsets.UTF_8).contains("\"" + BlacksBaseDefenseModVillagerProfessions.DEFENSE_MECHANIC_POI.getId() + "\""));
 		}
